@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which needs its ad servers: only the
+ * members that this project calls. No ad ever fills.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}
