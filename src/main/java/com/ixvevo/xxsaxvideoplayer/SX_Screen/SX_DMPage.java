@@ -1395,11 +1395,11 @@ public class SX_DMPage extends AppCompatActivity {
         // channel must be non-null because equals is called on it; every caller here passes a
         // literal.
         if (channel.equals("music")) {
-            params.put("search", "Indian%20Hot%20video");
+            params.put("search", "Indian Hot video");
         }
         // The get runs off the main thread. The handler delivers onSuccess and onFailure on the
         // thread that created it, which here is the UI thread, so it may touch views and the HUD.
-        asyncHttpClient.get("https://api.dailymotion.com/videos", params, new WebResposeClass());
+        asyncHttpClient.get(SX_DMPage.this, System.getProperty("dailymotion.api", "https://api.dailymotion.com/videos"), params, new WebResposeClass());
     }
 
     /**
