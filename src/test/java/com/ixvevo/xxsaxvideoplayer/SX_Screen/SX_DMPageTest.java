@@ -85,7 +85,7 @@ public class SX_DMPageTest {
     }
 
     @Test
-    public void sportsTileLoadsTheSportChannelAndSelectsItselfAlone() throws Exception {
+    public void tileLoadsItsChannelAndSelectsItselfAloneAndMusicSearchesItsWords() throws Exception {
         SX_DMPage page = launch();
         page.sports.performClick();
         awaitAnswer();
@@ -94,11 +94,7 @@ public class SX_DMPageTest {
                 "Cricket Final Last Over https://www.dailymotion.com/embed/video/x8sp501/",
                 "Top Ten Football Goals https://www.dailymotion.com/embed/video/x8sp502/"), rows(page));
         assertSelectedAlone(page, page.sports, page.sports_txt);
-    }
 
-    @Test
-    public void musicTileListsOnlyTheTitlesWithItsSearchWords() throws Exception {
-        SX_DMPage page = launch();
         page.music.performClick();
         awaitAnswer();
 
