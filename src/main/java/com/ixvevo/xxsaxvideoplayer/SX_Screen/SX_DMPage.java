@@ -51,6 +51,7 @@ import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class SX_DMPage extends AppCompatActivity {
     AsyncHttpClient asyncHttpClient;
@@ -1526,18 +1527,19 @@ public class SX_DMPage extends AppCompatActivity {
             String data = new String(responseBody);
             // The full response body is logged at error level on every successful fetch.
             Log.e("Str", data);
-            // Any Gson or adapter exception is swallowed, so the HUD dismissal below still runs.
-            // The list from the previous channel stays on screen with no message.
+            // Any Gson or adapter exception, or an answer with no list, empties the list, so the
+            // previous channel's videos are not shown as this one's. The HUD dismissal below
+            // still runs.
             try {
                 Gson gson = new Gson();
                 webservice_shortfilms response = gson.fromJson(data, webservice_shortfilms.class);
                 // A new adapter is built per response and replaces the old one, so nothing from
-                // the previous channel is merged in. The adapter relies on response.list being a
-                // non-null list.
-                AdapterDailymotion adapterDailymotion = new AdapterDailymotion(SX_DMPage.this, response.list);
+                // the previous channel is merged in. A missing list throws here, as the adapter
+                // needs a non-null one.
+                AdapterDailymotion adapterDailymotion = new AdapterDailymotion(SX_DMPage.this, Objects.requireNonNull(response.list));
                 recyclerView.setAdapter(adapterDailymotion);
             } catch (Exception e) {
-
+                recyclerView.setAdapter(new AdapterDailymotion(SX_DMPage.this, new ArrayList<>()));
             }
             hud.dismiss();
         }

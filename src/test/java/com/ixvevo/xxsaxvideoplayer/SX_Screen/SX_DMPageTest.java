@@ -105,7 +105,7 @@ public class SX_DMPageTest {
     }
 
     @Test
-    public void failedOrUnreadableAnswerClosesTheHudAndKeepsThePreviousList() throws Exception {
+    public void failedAnswerKeepsThePreviousListAndUnreadableOneEmptiesIt() throws Exception {
         SX_DMPage page = launch();
 
         System.setProperty("dailymotion.api", api.videosUrl().replace("/videos", "/missing"));
@@ -130,7 +130,7 @@ public class SX_DMPageTest {
             unreadable.stop(0);
         }
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(SHORTFILMS, rows(page));
+        assertEquals(Arrays.asList(), rows(page));
     }
 
     @Test
