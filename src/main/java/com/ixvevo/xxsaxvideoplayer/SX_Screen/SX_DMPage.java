@@ -1339,13 +1339,13 @@ public class SX_DMPage extends AppCompatActivity {
         // banner1 and the banner_250/banner_2501 fields directly, not only the parameters.
         banner_250 = findViewById(R.id.banner_250);
         banner = findViewById(R.id.banner);
-        NativeAdLayout native_banner_ad_container = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        NativeAdLayout native_banner_ad_container = findViewById(R.id.native_banner_ad_container);
 
         Load250NativeBanner(banner_250, native_banner_ad_container);
 
         banner_2501 = findViewById(R.id.banner_2501);
         banner1 = findViewById(R.id.banner1);
-        NativeAdLayout native_banner_ad_container1 = (NativeAdLayout) findViewById(R.id.native_banner_ad_container1);
+        NativeAdLayout native_banner_ad_container1 = findViewById(R.id.native_banner_ad_container1);
 
         Load250NativeBanner1(banner_2501, native_banner_ad_container1);
 
